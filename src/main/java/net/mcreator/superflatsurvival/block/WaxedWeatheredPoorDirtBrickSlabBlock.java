@@ -1,0 +1,25 @@
+package net.mcreator.superflatsurvival.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Waxed Weathered slab, matching WeatheredPoorDirtBrickSlabBlock argument for argument.
+ */
+public class WaxedWeatheredPoorDirtBrickSlabBlock extends SlabBlock {
+	public WaxedWeatheredPoorDirtBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(2f, 0.5f));
+	}
+
+	/**
+	 * Returns 0, while the full Weathered bricks return 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

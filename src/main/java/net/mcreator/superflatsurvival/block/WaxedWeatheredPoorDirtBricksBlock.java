@@ -1,0 +1,22 @@
+package net.mcreator.superflatsurvival.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Waxed Weathered bricks, with the same numbers as WeatheredPoorDirtBricksBlock.
+ */
+public class WaxedWeatheredPoorDirtBricksBlock extends Block {
+	public WaxedWeatheredPoorDirtBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(2f, 0.5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.superflatsurvival.procedures;
+
+import net.mcreator.superflatsurvival.network.SuperflatSurvivalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HighlightCharcoalChunkProcedure {
+
+	/**
+	 * Returns true only for highlight 6.0, which also satisfies HighlightBigDust. A null entity
+	 * gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SuperflatSurvivalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperflatSurvivalModVariables.PlayerVariables())).highlight == 6.0) {
+			return true;
+		}
+		return false;
+	}
+
+}
