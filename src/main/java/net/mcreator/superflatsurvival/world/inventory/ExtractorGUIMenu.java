@@ -1,0 +1,107 @@
+package net.mcreator.superflatsurvival.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.superflatsurvival.init.SuperflatSurvivalModMenus;
+import net.mcreator.superflatsurvival.procedures.FirstExtractRecipeProcedure;
+import net.mcreator.superflatsurvival.procedures.HighlightSetProcedure;
+import net.mcreator.superflatsurvival.procedures.SecondExtractRecipeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * The extractor's menu: slot 0 is the input, slots 1 and 2 the outputs, then the player's
+ * inventory. The procedures reach the first three through get(). No block keeps the items, so
+ * closing the menu hands them back to the player.
+ */
+@Mod.EventBusSubscriber
+public class ExtractorGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ExtractorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SuperflatSurvivalModMenus.EXTRACTOR_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 48)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				FirstExtractRecipeProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 62) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				SecondExtractRecipeProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 85 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 143));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.m_6643_(); ++i)
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(i));
+		}
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	/**
+	 * While a player has this menu open, the screen's hints follow the input slot.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof ExtractorGUIMenu) {
+			HighlightSetProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's ModelLayerLocation (Minecraft 1.20.1), not the host's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's InventoryMenu (Minecraft 1.20.1), not the host's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+	public final Player f_39703_;
+
+	public InventoryMenu(Player owner) {
+		super(null, 0);
+		this.f_39703_ = owner;
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}
