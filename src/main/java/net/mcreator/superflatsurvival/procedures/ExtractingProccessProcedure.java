@@ -96,9 +96,10 @@ public class ExtractingProccessProcedure {
 				second_slot_result = new ItemStack(Blocks.f_49994_).m_41777_();
 				second_amount_result = 1;
 			}
-			// An output fits when its result is the marker, or when its target slot already holds
-			// the same item or holds f_50016_. Only the item is compared, not stack data or count.
-			if ((first_slot_result.m_41720_() != Blocks.f_50016_.m_5456_() || first_slot_result.m_41720_() != Blocks.f_50016_.m_5456_())
+			// At least one result must be a real item. An output fits when its result is the
+			// marker, or when its target slot already holds the same item or holds f_50016_. Only
+			// the item is compared, not stack data or count.
+			if ((first_slot_result.m_41720_() != Blocks.f_50016_.m_5456_() || second_slot_result.m_41720_() != Blocks.f_50016_.m_5456_())
 					&& (first_slot_result.m_41720_() == Blocks.f_50016_.m_5456_()
 							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == first_slot_result.m_41720_()
 							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
