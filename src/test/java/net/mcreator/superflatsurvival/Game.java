@@ -67,6 +67,11 @@ final class Game {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 	}
 
+	/** The host's end of eating: the held stack finishes its use and the hand takes what that returns. */
+	static void eat(Player eater) {
+		eater.m_21008_(InteractionHand.MAIN_HAND, eater.m_21205_().m_41671_(eater.m_9236_(), eater));
+	}
+
 	boolean done(String advancement) {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("superflat_survival", advancement))).m_8193_();
 	}
