@@ -1,0 +1,95 @@
+package net.mcreator.superflatsurvival;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.superflatsurvival.init.SuperflatSurvivalModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.ForgeEventFactory;
+
+class RecipeEventsTest {
+	private Game game;
+
+	@BeforeEach
+	void start() {
+		game = new Game();
+	}
+
+	/** As the host's result slot does when a crafted stack is taken: the stack's own hook, then the event. */
+	private static ItemStack craft(Player player, ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41678_(player.m_9236_(), player, 1);
+		ForgeEventFactory.firePlayerCraftingEvent(player, stack, player.f_36095_.m_39730_());
+		return stack;
+	}
+
+	private static ItemStack smelt(Player player, ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41678_(player.m_9236_(), player, 1);
+		ForgeEventFactory.firePlayerSmeltedEvent(player, stack);
+		return stack;
+	}
+
+	private static void pickUp(Player player, ItemLike item) {
+		ForgeEventFactory.onItemPickup(new ItemEntity(player.m_9236_(), 0, 64, 0, new ItemStack(item)), player);
+	}
+
+	@Test
+	void craftingAwardsByTheCraftedItem() {
+		craft(game.player, SuperflatSurvivalModItems.TOOLSTEEL_AXE.get());
+		assertTrue(game.done("toolsteel_toolsmith"));
+		craft(game.player, SuperflatSurvivalModItems.WOODEN_SICKLE.get());
+		assertTrue(game.hasRecipes("grass_recipe", "leaves_recipe", "cobblestone_recipe", "coal_recipe", "gravel_recipe", "gravel_sand_recipe", "wheat_seeds_recipe"));
+		assertFalse(game.done("amber_farmer"));
+		craft(game.player, SuperflatSurvivalModItems.AMBER.get());
+		assertTrue(game.done("amber_farmer"));
+		assertTrue(game.hasRecipes("amber_block_recipe"));
+	}
+
+	@Test
+	void pickingUpDirtAwardsItsRecipes() {
+		pickUp(game.player, Blocks.f_50493_);
+		assertTrue(game.hasRecipes("dirt_gravel_extractor_recipe", "dirt_ball_recipe", "smooth_dirt_recipe"));
+	}
+
+	@Test
+	void smeltingAwardsByTheSmeltedItem() {
+		smelt(game.player, SuperflatSurvivalModItems.TOOLSTEEL.get());
+		assertTrue(game.done("tools_of_steel"));
+		assertFalse(game.hasRecipes("dirt_bricks_recipe"));
+		smelt(game.player, SuperflatSurvivalModItems.DIRT_BRICK.get());
+		assertTrue(game.hasRecipes("dirt_bricks_recipe"));
+	}
+
+	@Test
+	void aCraftedOrSmeltedWrapperGetsItsMode() {
+		for (ItemStack wrapper : new ItemStack[]{craft(game.player, SuperflatSurvivalModItems.WRAPPER.get()), smelt(game.player, SuperflatSurvivalModItems.WRAPPER.get())}) {
+			assertTrue(wrapper.m_41783_().m_128441_("mode"));
+			assertEquals(0, wrapper.m_41783_().m_128459_("mode"));
+		}
+	}
+
+	@Test
+	void unlistedItemsAndClientPlayersGetNothing() {
+		craft(game.player, Items.f_42399_);
+		smelt(game.player, Items.f_42399_);
+		pickUp(game.player, Items.f_42399_);
+		assertTrue(game.player.awardedRecipes().isEmpty());
+		for (ItemLike item : new ItemLike[]{SuperflatSurvivalModItems.TOOLSTEEL_AXE.get(), SuperflatSurvivalModItems.AMBER.get(), SuperflatSurvivalModItems.TOOLSTEEL.get()}) {
+			craft(game.client(), item);
+			smelt(game.client(), item);
+			pickUp(game.client(), item);
+		}
+		assertTrue(game.player.awardedRecipes().isEmpty());
+		assertFalse(game.done("toolsteel_toolsmith") || game.done("amber_farmer") || game.done("tools_of_steel"));
+	}
+}
