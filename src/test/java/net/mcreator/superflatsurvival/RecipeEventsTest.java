@@ -28,7 +28,7 @@ class RecipeEventsTest {
 	private static ItemStack craft(Player player, ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		stack.m_41678_(player.m_9236_(), player, 1);
-		ForgeEventFactory.firePlayerCraftingEvent(player, stack, player.f_36095_.m_39730_());
+		ForgeEventFactory.firePlayerCraftingEvent(player, stack);
 		return stack;
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for the host's Bootstrap (Minecraft 1.20.1), not the host's code: registers the vanilla content this mod names.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
@@ -16,9 +18,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		Blocks.f_50016_.m_5456_();
-		Items.f_42399_.m_5456_();
-		MobEffects.f_19596_.m_19483_();
+		List.of(Blocks.f_50016_, Items.f_42399_, MobEffects.f_19596_);
 		ResourceLocation frameFill = new ResourceLocation("block.end_portal_frame.fill");
 		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(frameFill, SoundEvent.m_262824_(frameFill));
 	}

@@ -33,7 +33,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (Exception e) {
 			throw new IllegalStateException("Parsing error loading advancement " + id, e);
 		}

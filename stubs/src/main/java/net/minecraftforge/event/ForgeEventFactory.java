@@ -2,7 +2,6 @@
 // picking up.
 package net.minecraftforge.event;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,8 +10,8 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ForgeEventFactory {
-	public static void firePlayerCraftingEvent(Player player, ItemStack crafted, Container craftMatrix) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
+	public static void firePlayerCraftingEvent(Player player, ItemStack crafted) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
 	}
 
 	public static void firePlayerSmeltedEvent(Player player, ItemStack smelted) {

@@ -55,6 +55,7 @@ public class HostExample {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final RegisterCapabilitiesEvent CAPABILITIES = new RegisterCapabilitiesEvent();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -96,7 +97,7 @@ public class HostExample {
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(new ResourceLocation(registry)));
-		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(CAPABILITIES);
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		ATTRIBUTES.putAll(attributes.getAttributes());
@@ -149,6 +150,7 @@ public class HostExample {
 					+ tab.getTabsBefore() + ", " + tab.m_261235_().size() + " entries:");
 			System.out.println("  " + String.join(", ", tab.m_261235_().stream().map(ItemStack::m_41720_).map(String::valueOf).toList()));
 		}
+		System.out.println("capabilities: " + CAPABILITIES.getRegistered().stream().map(Class::getSimpleName).toList());
 		System.out.println("attributes for: " + ATTRIBUTES.keySet().size() + " entity type(s)");
 		MenuScreens.bindings().keySet().forEach(type -> System.out.println("client: screen bound to menu " + ForgeRegistry.named(new ResourceLocation("menu")).getKey(type)));
 		RENDERERS.forEach((type, renderer) -> System.out.println("client: renderer for " + ForgeRegistry.named(new ResourceLocation("entity_type")).getKey(type) + " -> "

@@ -34,10 +34,6 @@ public class Component {
 		return translatable ? language().getOrDefault(text, text) : text;
 	}
 
-	public boolean hasTranslation() {
-		return !translatable || language().containsKey(text);
-	}
-
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();

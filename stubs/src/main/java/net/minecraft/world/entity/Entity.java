@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -16,34 +15,22 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	private CompoundTag persistentData;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = List.copyOf(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -91,14 +78,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-	}
-
-	public void m_146870_() {
-		this.removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -85,9 +85,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Every entity added to this level and not removed since. */
+	/** Every entity added to this level. */
 	public List<Entity> entities() {
-		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);
 	}
 }

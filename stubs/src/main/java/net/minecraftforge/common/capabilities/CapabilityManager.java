@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.typeName(), Capability::new);
 	}
-
-	static synchronized boolean isRegistered(String typeName) {
-		return CAPABILITIES.containsKey(typeName);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's StateDefinition (Minecraft 1.20.1), not the host's code: one shared state object per combination of values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,10 +22,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	/** The state whose every property holds its first possible value. */
