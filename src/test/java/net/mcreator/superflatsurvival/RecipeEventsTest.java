@@ -8,13 +8,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.superflatsurvival.init.SuperflatSurvivalModItems;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.FurnaceResultSlot;
+import net.minecraft.world.inventory.ResultSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.ForgeEventFactory;
 
 class RecipeEventsTest {
 	private Game game;
@@ -24,23 +26,21 @@ class RecipeEventsTest {
 		game = new Game();
 	}
 
-	/** As the host's result slot does when a crafted stack is taken: the stack's own hook, then the event. */
+	/** The crafted stack taken from a crafting result slot, as the host does. */
 	private static ItemStack craft(Player player, ItemLike item) {
 		ItemStack stack = new ItemStack(item);
-		stack.m_41678_(player.m_9236_(), player, 1);
-		ForgeEventFactory.firePlayerCraftingEvent(player, stack);
+		new ResultSlot(player, new SimpleContainer(1), 0, 124, 35).m_142406_(player, stack);
 		return stack;
 	}
 
 	private static ItemStack smelt(Player player, ItemLike item) {
 		ItemStack stack = new ItemStack(item);
-		stack.m_41678_(player.m_9236_(), player, 1);
-		ForgeEventFactory.firePlayerSmeltedEvent(player, stack);
+		new FurnaceResultSlot(player, new SimpleContainer(3), 2, 116, 35).m_142406_(player, stack);
 		return stack;
 	}
 
 	private static void pickUp(Player player, ItemLike item) {
-		ForgeEventFactory.onItemPickup(new ItemEntity(player.m_9236_(), 0, 64, 0, new ItemStack(item)), player);
+		new ItemEntity(player.m_9236_(), 0, 64, 0, new ItemStack(item)).m_6123_(player);
 	}
 
 	@Test
@@ -59,6 +59,7 @@ class RecipeEventsTest {
 	void pickingUpDirtAwardsItsRecipes() {
 		pickUp(game.player, Blocks.f_50493_);
 		assertTrue(game.hasRecipes("dirt_gravel_extractor_recipe", "dirt_ball_recipe", "smooth_dirt_recipe"));
+		assertEquals(1, game.player.m_150109_().m_18947_(Blocks.f_50493_.m_5456_()));
 	}
 
 	@Test

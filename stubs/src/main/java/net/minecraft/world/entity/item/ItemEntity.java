@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.ForgeEventFactory;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -26,5 +28,13 @@ public class ItemEntity extends Entity {
 
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
+	}
+
+	/** A player touching the item picks it up once its pickup delay is over: the pickup is announced, then the stack goes into the inventory. */
+	public void m_6123_(Player player) {
+		if (pickupDelay > 0 || item.m_41619_())
+			return;
+		ForgeEventFactory.onItemPickup(this, player);
+		player.m_150109_().m_36054_(item);
 	}
 }
