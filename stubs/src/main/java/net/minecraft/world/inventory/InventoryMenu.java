@@ -7,11 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
-	public final Player f_39703_;
 
 	public InventoryMenu(Player owner) {
 		super(null, 0);
-		this.f_39703_ = owner;
 	}
 
 	public Container m_39730_() {
