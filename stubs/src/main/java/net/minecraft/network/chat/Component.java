@@ -29,7 +29,7 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	/** The text as shown in English: a key without a translation shows as the key itself, as in the host. */
+	/** The text as shown in English: a key without a translation shows as the key itself, as in the host. Language files are read from class path folders. */
 	public String getString() {
 		return translatable ? language().getOrDefault(text, text) : text;
 	}
@@ -40,7 +40,10 @@ public class Component {
 			try {
 				Enumeration<URL> files = Component.class.getClassLoader().getResources("assets");
 				while (files.hasMoreElements()) {
-					java.io.File assets = new java.io.File(files.nextElement().toURI());
+					URL found = files.nextElement();
+					if (!found.getProtocol().equals("file"))
+						continue;
+					java.io.File assets = new java.io.File(found.toURI());
 					java.io.File[] namespaces = assets.listFiles();
 					for (java.io.File ns : namespaces == null ? new java.io.File[0] : namespaces) {
 						java.io.File lang = new java.io.File(ns, "lang/en_us.json");
