@@ -135,9 +135,10 @@ public class HostExample {
 		}
 	}
 
+	/** How many entries of the registry the mod added. */
 	public static long count(String registry) {
-		return ForgeRegistry.named(new ResourceLocation(registry)).getValues().stream()
-				.filter(value -> ForgeRegistry.<Object>named(new ResourceLocation(registry)).getKey(value).m_135827_().equals(modId)).count();
+		IForgeRegistry<Object> entries = ForgeRegistry.named(new ResourceLocation(registry));
+		return entries.getValues().stream().filter(value -> entries.getKey(value).m_135827_().equals(modId)).count();
 	}
 
 	private static void print() {

@@ -2,6 +2,7 @@
 // Minecraft.m_91087_() in a fresh client level.
 package net.minecraft.server.level;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -44,7 +45,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_7902_(ResourceLocation[] recipeIds) {
-		recipes.addAll(Set.of(recipeIds));
+		Collections.addAll(recipes, recipeIds);
 	}
 
 	/** The recipe ids this player has been awarded. */
