@@ -10,7 +10,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -26,8 +25,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
+	/** Items never despawn in the stand-in, so a lifetime without limit is what every item has already. */
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 
 	/** A player touching the item picks it up once its pickup delay is over: the pickup is announced, then the stack goes into the inventory. */

@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override
