@@ -92,6 +92,26 @@ class ExtractorTest {
 		assertTrue(!game.done("extraction_with_the_force_of_an_extractor"));
 	}
 
+	/** Menu slots 3 to 29 are the player's inventory slots 9 to 35, and 30 to 38 the hotbar. */
+	@Test
+	void shiftClickMovesTheInputInAndAnOutputOutButNothingIntoTheOutputs() {
+		game.player.m_150109_().m_6836_(0, new ItemStack(Items.f_42403_, 5));
+		game.shiftClick(30);
+		bothSides("5 minecraft:f_42403_", "0 minecraft:f_50016_", "0 minecraft:f_50016_");
+		assertTrue(game.player.m_150109_().m_8020_(0).m_41619_());
+		press("button_extract");
+		game.tick(1);
+		game.shiftClick(1);
+		bothSides("4 minecraft:f_42403_", "0 minecraft:f_50016_", "1 superflat_survival:gunpowder_fuel");
+		assertEquals("2 superflat_survival:nitre", game.player.m_150109_().m_8020_(8).toString());
+		game.player.m_150109_().m_6836_(9, new ItemStack(SuperflatSurvivalModItems.GUNPOWDER_FUEL.get(), 3));
+		game.shiftClick(38);
+		game.shiftClick(3);
+		bothSides("4 minecraft:f_42403_", "0 minecraft:f_50016_", "1 superflat_survival:gunpowder_fuel");
+		assertEquals(List.of("2 superflat_survival:nitre", "3 superflat_survival:gunpowder_fuel"),
+				List.of(game.player.m_150109_().m_8020_(8).toString(), game.player.m_150109_().m_8020_(9).toString()));
+	}
+
 	@Test
 	void escapeClosesTheMenuOnBothSidesAndGivesTheItemsBack() {
 		put(game.player, 0, Items.f_42403_, 5);

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -61,6 +62,12 @@ final class Game {
 		for (InteractionHand hand : InteractionHand.values())
 			if (player.f_8941_.m_7179_(player, level, player.m_21120_(hand), hand, hit).m_19077_())
 				return;
+	}
+
+	/** A shift-click on the open menu's slot, as the client's click packet plays it on the server, then a tick that sends the change back. */
+	void shiftClick(int index) {
+		player.f_36096_.m_150399_(index, 0, ClickType.QUICK_MOVE, player);
+		tick(1);
 	}
 
 	void hold(ItemLike item, int count) {

@@ -89,6 +89,20 @@ class LifeMakerTest {
 		assertFalse(game.done("i_was_quoting_god"));
 	}
 
+	/** Menu slots 4 to 30 are the player's inventory slots 9 to 35, and 31 to 39 the hotbar. */
+	@Test
+	void shiftClickFillsTheInputsButNeverTheResultAndTakesTheResultOut() {
+		game.player.m_150109_().m_6836_(0, new ItemStack(SuperflatSurvivalModItems.LIFE_ESSENCE.get(), 2));
+		game.player.m_150109_().m_6836_(1, new ItemStack(Items.f_42552_, 3));
+		put(game.player, 3, Items.f_42552_, 1);
+		game.shiftClick(31);
+		game.shiftClick(32);
+		bothSides("2 superflat_survival:life_essence", "3 minecraft:f_42552_", "0 minecraft:f_50016_", "1 minecraft:f_42552_");
+		game.shiftClick(3);
+		bothSides("2 superflat_survival:life_essence", "3 minecraft:f_42552_", "0 minecraft:f_50016_", "0 minecraft:f_50016_");
+		assertEquals(1, game.player.m_150109_().m_18947_(Items.f_42552_));
+	}
+
 	/** Each essence and ingredient with the catalyst gives its result, which stacks onto the same item but never onto another or past 64. */
 	@Test
 	void eachEssenceAndIngredientMakesItsResult() {

@@ -62,6 +62,38 @@ public class LifeMakerGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click: from the menu's own slots into the player's inventory, from the inventory into the inputs.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 4) {
+			if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+			slot.m_40234_(itemstack1, itemstack);
+		} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			return ItemStack.f_41583_;
+		}
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (itemstack1.m_41613_() == itemstack.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(playerIn, itemstack1);
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {

@@ -87,6 +87,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_8119_() {
 		this.f_36096_.m_38946_();
+		if (!this.f_36096_.m_6875_(this))
+			m_6915_();
 		super.m_8119_();
 	}
 }

@@ -60,4 +60,44 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
+
+	/** A click on a slot; only the shift-click is played here: it moves the slot's stack on while it moves and the slot still holds that item. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.QUICK_MOVE || slotId < 0)
+			return;
+		Slot slot = f_38839_.get(slotId);
+		ItemStack moved = m_7648_(player, slotId);
+		while (!moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_())
+			moved = m_7648_(player, slotId);
+	}
+
+	/** Moves the stack into the slots from startIndex to endIndex: first onto matching stacks, then into empty slots that accept it. */
+	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean changed = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+				ItemStack held = slot.m_7993_();
+				int room = slot.m_5866_(stack) - held.m_41613_();
+				if (room <= 0)
+					continue;
+				if (pass == 0 && !held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+					int amount = Math.min(room, stack.m_41613_());
+					held.m_41769_(amount);
+					stack.m_41774_(amount);
+				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(room));
+				} else {
+					continue;
+				}
+				slot.m_6654_();
+				changed = true;
+			}
+		}
+		return changed;
+	}
 }

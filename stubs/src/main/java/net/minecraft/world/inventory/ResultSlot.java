@@ -15,6 +15,7 @@ public class ResultSlot extends Slot {
 		this.player = player;
 	}
 
+	@Override
 	public void m_142406_(Player player, ItemStack stack) {
 		this.m_5845_(stack);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -33,5 +34,22 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** A container holds at most 64 in a slot, and a stack no more than its item allows. */
+	public int m_5866_(ItemStack stack) {
+		return Math.min(64, stack.m_41741_());
+	}
+
+	/** Tells a result slot how many a shift-click took; a plain slot does nothing with it. */
+	public void m_40234_(ItemStack taken, ItemStack before) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }
