@@ -92,6 +92,17 @@ class ExtractorTest {
 		assertTrue(!game.done("extraction_with_the_force_of_an_extractor"));
 	}
 
+	@Test
+	void anOutputSlotKeepsWhatItHoldsAndNeverGoesPastItsLimit() {
+		put(game.player, 0, Blocks.f_50130_, 2);
+		put(game.player, 2, SuperflatSurvivalModItems.GUNPOWDER_FUEL.get(), 5);
+		ExtractingProccessProcedure.execute(game.player);
+		assertEquals(List.of("1 minecraft:f_50130_", "3 minecraft:f_50571_", "5 superflat_survival:gunpowder_fuel"), List.of(in(game.player, 0), in(game.player, 1), in(game.player, 2)));
+		put(game.player, 1, Blocks.f_50571_, 62);
+		ExtractingProccessProcedure.execute(game.player);
+		assertEquals(List.of("1 minecraft:f_50130_", "62 minecraft:f_50571_"), List.of(in(game.player, 0), in(game.player, 1)));
+	}
+
 	/** Menu slots 3 to 29 are the player's inventory slots 9 to 35, and 30 to 38 the hotbar. */
 	@Test
 	void shiftClickMovesTheInputInAndAnOutputOutButNothingIntoTheOutputs() {

@@ -103,6 +103,13 @@ class KeyUnlockTest {
 	}
 
 	@Test
+	void anEmptyHandLeavesTheLockedPortalLocked() {
+		clickPortalFacing(Direction.NORTH);
+		assertEquals(SuperflatSurvivalModBlocks.LOCKED_PORTAL.get(), at(10, 64, 20));
+		assertTrue(drops().isEmpty());
+	}
+
+	@Test
 	void otherBlocksAreLeftAloneAndCreativePlayersKeepTheKey() {
 		game.hold(SuperflatSurvivalModItems.NETHER_PORTAL_KEY.get(), 1);
 		game.level.m_7731_(PORTAL, Blocks.f_50493_.m_49966_(), 3);

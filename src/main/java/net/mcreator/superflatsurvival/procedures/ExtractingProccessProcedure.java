@@ -97,15 +97,18 @@ public class ExtractingProccessProcedure {
 				second_amount_result = 1;
 			}
 			// At least one result must be a real item. An output fits when its result is the
-			// marker, or when its target slot already holds the same item or holds f_50016_. Only
-			// the item is compared, not stack data or count.
+			// marker, or when its target slot already holds the same item or holds f_50016_ and
+			// the slot's count plus the amount stays within the result's stack limit. Only the
+			// item is compared, not stack data. An output whose result is the marker is left as is.
 			if ((first_slot_result.m_41720_() != Blocks.f_50016_.m_5456_() || second_slot_result.m_41720_() != Blocks.f_50016_.m_5456_())
 					&& (first_slot_result.m_41720_() == Blocks.f_50016_.m_5456_()
 							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == first_slot_result.m_41720_()
 							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + first_amount_result <= first_slot_result.m_41741_()
 					&& (second_slot_result.m_41720_() == Blocks.f_50016_.m_5456_()
 							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == second_slot_result.m_41720_()
-							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_() + second_amount_result <= second_slot_result.m_41741_()) {
 				// Grants every remaining criterion of the advancement. Once it is done, this is
 				// skipped.
 				if (entity instanceof ServerPlayer _serverPlayer) {
@@ -122,7 +125,7 @@ public class ExtractingProccessProcedure {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (first_slot_result.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The slot's stack is replaced by a fresh copy of the result, with count set
 					// to the slot's current count plus the amount. For example, 10 held plus 3
 					// gives 13. The double sum is truncated to int. Because of the fit check
@@ -141,7 +144,7 @@ public class ExtractingProccessProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (second_slot_result.m_41720_() != Blocks.f_50016_.m_5456_() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = second_slot_result.m_41777_();
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int slotid) {

@@ -30,7 +30,7 @@ public class FirstExtractRecipeProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("superflat_survival:sulfurous_meal_recipe")});
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("superflat_survival:sulfurous_meal_recipe")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("superflat_survival:brimstone_recipe")});
 			}
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSup && _mnSup.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50571_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player) {

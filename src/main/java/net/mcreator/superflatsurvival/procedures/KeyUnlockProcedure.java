@@ -453,9 +453,11 @@ public class KeyUnlockProcedure {
 					}
 				}
 			}
-			// This check and everything below run on every click of the locked portal, whatever
-			// item is held. Only the frame building and the advancement above depend on holding a
-			// key.
+			// Without a key in the main hand the locked portal stays as it is: no orb, sound or
+			// removal.
+			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperflatSurvivalModItems.END_PORTAL_KEY.get()
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperflatSurvivalModItems.NETHER_PORTAL_KEY.get()))
+				return;
 			if (!(new Object() {
 				// On the server the player's own game mode is read. On a client the game mode
 				// comes from the connection's player info entry and is false if there is no entry.

@@ -83,6 +83,8 @@ public class OldHalfCraftRecipeProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("superflat_survival:terrascrap_recipe")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("superflat_survival:terrascrap_blast_recipe")});
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("superflat_survival:terragem_recipe")});
 		} else if (itemstack.m_41720_() == Items.f_42619_) {
 			// The same id also appears in OldObtainRecipeProcedure, so this recipe is reachable by
 			// crafting or by picking up the item.
