@@ -452,12 +452,11 @@ public class KeyUnlockProcedure {
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-			}
-			// Without a key in the main hand the locked portal stays as it is: no orb, sound or
-			// removal.
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperflatSurvivalModItems.END_PORTAL_KEY.get()
-					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperflatSurvivalModItems.NETHER_PORTAL_KEY.get()))
+			} else {
+				// Without a key in the main hand the locked portal stays as it is: no orb, sound
+				// or removal.
 				return;
+			}
 			if (!(new Object() {
 				// On the server the player's own game mode is read. On a client the game mode
 				// comes from the connection's player info entry and is false if there is no entry.
