@@ -1,7 +1,6 @@
 package net.mcreator.superflatsurvival.init;
 
 import net.mcreator.superflatsurvival.client.renderer.DummyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SuperflatSurvivalModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SuperflatSurvivalModEntities.DUMMY.get(), DummyRenderer::new);
+		event.registerEntityRenderer(SuperflatSurvivalModEntities.DUMMY.get(), DummyRenderer::new);
 	}
 }

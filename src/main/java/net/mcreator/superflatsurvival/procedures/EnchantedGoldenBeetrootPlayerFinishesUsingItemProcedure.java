@@ -4,7 +4,6 @@ import net.mcreator.superflatsurvival.SuperflatSurvivalMod;
 import net.mcreator.superflatsurvival.init.SuperflatSurvivalModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,10 +28,10 @@ public class EnchantedGoldenBeetrootPlayerFinishesUsingItemProcedure {
 			// The int is cast to float before the division by 100. A roll of 150 gives pitch 1.5,
 			// not the 1 that integer division would give.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
 						(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
 						(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100, false);
 		}
 		// A non-player entity still hears the sounds but gets no item.
@@ -46,10 +45,10 @@ public class EnchantedGoldenBeetrootPlayerFinishesUsingItemProcedure {
 		SuperflatSurvivalMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
 							(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
 							(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100, false);
 			}
 			if (entity instanceof Player _player) {
@@ -60,10 +59,10 @@ public class EnchantedGoldenBeetrootPlayerFinishesUsingItemProcedure {
 			SuperflatSurvivalMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
 								SoundSource.PLAYERS, 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
 								(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100, false);
 				}
 				if (entity instanceof Player _player) {
@@ -75,10 +74,10 @@ public class EnchantedGoldenBeetrootPlayerFinishesUsingItemProcedure {
 				SuperflatSurvivalMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
 									SoundSource.PLAYERS, 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, 1,
 									(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 200) / 100, false);
 					}
 					if (entity instanceof Player _player) {

@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,9 +72,9 @@ public class KeyUnlockProcedure {
 					ix = -2;
 					// ix runs -2..2 and iy runs 0..4, giving a 5 by 5 grid of 25 cells. iy is
 					// reset at the start of each column.
-					for (int index0 = 0; index0 < (int) (5); index0++) {
+					for (int index0 = 0; index0 < 5; index0++) {
 						iy = 0;
-						for (int index1 = 0; index1 < (int) (5); index1++) {
+						for (int index1 = 0; index1 < 5; index1++) {
 							// Border cells only: the outer ring of the grid, 16 of the 25 cells.
 							if (ix == 2 || (ix == -2 || (iy == 4 || iy == 0))) {
 								// Takes the clicked block's direction. It uses "facing" if
@@ -90,7 +89,7 @@ public class KeyUnlockProcedure {
 									public Direction getDirection(BlockState _bs) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty _dp) {
-											return (Direction) _bs.m_61143_(_dp);
+											return _bs.m_61143_(_dp);
 										} else {
 											property = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -103,7 +102,7 @@ public class KeyUnlockProcedure {
 									public Direction getDirection(BlockState _bs) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty _dp) {
-											return (Direction) _bs.m_61143_(_dp);
+											return _bs.m_61143_(_dp);
 										} else {
 											property = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -119,7 +118,7 @@ public class KeyUnlockProcedure {
 										public Direction getDirection(BlockState _bs) {
 											Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (property instanceof DirectionProperty _dp) {
-												return (Direction) _bs.m_61143_(_dp);
+												return _bs.m_61143_(_dp);
 											} else {
 												property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -132,7 +131,7 @@ public class KeyUnlockProcedure {
 										public Direction getDirection(BlockState _bs) {
 											Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (property instanceof DirectionProperty _dp) {
-												return (Direction) _bs.m_61143_(_dp);
+												return _bs.m_61143_(_dp);
 											} else {
 												property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -161,9 +160,9 @@ public class KeyUnlockProcedure {
 					// The second pass starts only after all 16 border cells have been written, so
 					// every interior write sees a finished ring.
 					ix = -2;
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						iy = 0;
-						for (int index3 = 0; index3 < (int) (5); index3++) {
+						for (int index3 = 0; index3 < 5; index3++) {
 							// Interior cells only: ix -1..1 and iy 1..3, 9 cells. Together with
 							// the border pass this covers each of the 25 cells exactly once.
 							if (ix != 2 && (ix != -2 && (iy != 4 && iy != 0))) {
@@ -171,7 +170,7 @@ public class KeyUnlockProcedure {
 									public Direction getDirection(BlockState _bs) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty _dp) {
-											return (Direction) _bs.m_61143_(_dp);
+											return _bs.m_61143_(_dp);
 										} else {
 											property = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -184,7 +183,7 @@ public class KeyUnlockProcedure {
 									public Direction getDirection(BlockState _bs) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty _dp) {
-											return (Direction) _bs.m_61143_(_dp);
+											return _bs.m_61143_(_dp);
 										} else {
 											property = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -198,7 +197,7 @@ public class KeyUnlockProcedure {
 										public Direction getDirection(BlockState _bs) {
 											Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (property instanceof DirectionProperty _dp) {
-												return (Direction) _bs.m_61143_(_dp);
+												return _bs.m_61143_(_dp);
 											} else {
 												property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -211,7 +210,7 @@ public class KeyUnlockProcedure {
 										public Direction getDirection(BlockState _bs) {
 											Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (property instanceof DirectionProperty _dp) {
-												return (Direction) _bs.m_61143_(_dp);
+												return _bs.m_61143_(_dp);
 											} else {
 												property = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (property instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -499,10 +498,10 @@ public class KeyUnlockProcedure {
 			// never runs both calls.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}

@@ -22,8 +22,7 @@ public class LifeMakingAllProcedure {
 					public int getAmount(int sltid) {
 						// A non-player, or an f_36096_ that does not supply a Map, counts as 0, so
 						// the loop body never runs.
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
@@ -32,11 +31,10 @@ public class LifeMakingAllProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 0
+				}.getAmount(0) == 0
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -45,11 +43,10 @@ public class LifeMakingAllProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 0
+						}.getAmount(1) == 0
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -58,7 +55,7 @@ public class LifeMakingAllProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) == 0);
+						}.getAmount(2) == 0);
 				index0++) {
 			// If this call leaves all three slots filled, all 64 passes run.
 			LifeMakingProccessProcedure.execute(entity);
