@@ -39,9 +39,6 @@ public class EnchantedGoldenBeetrootSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the stack as super left it.
 		EnchantedGoldenBeetrootSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is swapped for the container. Otherwise the container is handed over,

@@ -28,9 +28,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from super is returned unchanged, so consumption follows Item alone.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, once the stack has been handled.
 		EnchantedGoldenCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -32,9 +32,6 @@ public class EnchantedGoldenChunkyMeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from super is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, once the stack has been handled.
 		EnchantedGoldenChunkyMeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

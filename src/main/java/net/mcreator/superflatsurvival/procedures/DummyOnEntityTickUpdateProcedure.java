@@ -11,9 +11,6 @@ public class DummyOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The check uses exact double inequality, so any drift at all, however small, snaps the
 		// entity back.
 		if (entity.getPersistentData().m_128459_("sx") != entity.m_20185_() || entity.getPersistentData().m_128459_("sy") != entity.m_20186_()

@@ -20,7 +20,6 @@ public class HighlightTwoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot_result = ItemStack.f_41583_;
 		// When slot 2 is not f_42521_, nothing is written and highlight keeps its earlier value.
 		// That value may come from HighlightSetProcedure.
 		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1)

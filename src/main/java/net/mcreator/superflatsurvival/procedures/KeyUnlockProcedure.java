@@ -57,9 +57,6 @@ public class KeyUnlockProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		boolean find = false;
 		double iy = 0;
 		double ix = 0;
 		// Nothing happens unless the clicked block is LOCKED_PORTAL. The advancement, orb drop,

@@ -24,7 +24,6 @@ public class RetrievalPlacingDataProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		Object extracted_block_type = Blocks.f_50016_.m_49966_();
 		{
 			// After 40 ticks, give the placed block back to the player and remove it, unless it is on the excluded list
 			SuperflatSurvivalMod.queueServerWork(40, () -> {
