@@ -52,9 +52,9 @@ public class RetrievalPlacingDataProcedure {
 						// The item is given to any Player, not just a ServerPlayer, so this step
 						// does not depend on the advancement step above.
 						if (entity instanceof Player _player) {
-							// The stack is built from the block currently in the world, which step
-							// 254 guarantees is the placed block. The count is forced to 1, so one
-							// item is returned per placement.
+							// The stack is built from the block currently in the world, which the
+							// check above guarantees is the placed block. The count is forced to 1,
+							// so one item is returned per placement.
 							ItemStack _setstack = new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
