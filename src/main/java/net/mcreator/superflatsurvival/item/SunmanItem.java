@@ -1,7 +1,6 @@
 package net.mcreator.superflatsurvival.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SunmanItem extends RecordItem {
 	public SunmanItem() {
 		// Comparator value 5. The sound is looked up lazily, after registration.
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superflat_survival:sunman")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superflat_survival:sunman")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON),
 				3600);
 	}
 }
